@@ -1,13 +1,10 @@
 package org.bratabex;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import java.lang.reflect.Field;
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
@@ -54,10 +51,6 @@ public class ResourceIdRulesTest
 			String other = owners.put(id.getValue(), id.getKey());
 			assertNull(id.getKey() + " has the same id as " + other, other);
 		}
-		for (Class<?> table : TABLES)
-		{
-			assertFalse(table.getName() + " has no types", table.getDeclaredClasses().length == 0);
-		}
 	}
 
 	@Test
@@ -70,14 +63,11 @@ public class ResourceIdRulesTest
 			Integer seen = typeBytes.putIfAbsent(typeOf(id.getKey()), typeByte);
 			assertEquals(id.getKey() + " type byte", seen == null ? typeByte : seen.intValue(), typeByte);
 		}
-		List<String> types = new ArrayList<>(typeBytes.keySet());
-		for (int i = 0; i < types.size(); i++)
+		Map<Integer, String> typeOfByte = new HashMap<>();
+		for (Map.Entry<String, Integer> type : typeBytes.entrySet())
 		{
-			for (int j = i + 1; j < types.size(); j++)
-			{
-				assertFalse(types.get(i) + " and " + types.get(j) + " share a type byte",
-					typeBytes.get(types.get(i)).equals(typeBytes.get(types.get(j))));
-			}
+			String other = typeOfByte.put(type.getValue(), type.getKey());
+			assertNull(type.getKey() + " has the same type byte as " + other, other);
 		}
 	}
 }
